@@ -6,6 +6,7 @@ import java.io.IOException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.core.io.Resource;
+import org.springframework.http.MediaType;
 import org.springframework.util.FileCopyUtils;
 import org.springframework.web.servlet.resource.ResourceHttpRequestHandler;
 
@@ -34,7 +35,7 @@ public abstract class ResourceHandler extends ResourceHttpRequestHandler {
 	}
 
 	@Override
-	protected org.springframework.http.MediaType getMediaType(Resource resource) {
+	protected MediaType getMediaType(Resource resource) {
 		return super.getMediaType(first);
 	}
 }
